@@ -1,0 +1,8 @@
+package ninja.game.state;
+
+public class Game extends World {
+
+    public Game(StateManager stateManager) {
+        super(stateManager);
+    }
+}

@@ -1,0 +1,8 @@
+package ninja.game.state;
+
+public class PoserState extends World {
+
+    public PoserState(StateManager stateManager) {
+        super(stateManager);
+    }
+}
